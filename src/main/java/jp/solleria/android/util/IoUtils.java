@@ -28,7 +28,7 @@ public final class IoUtils {
     public static byte[] readAll(@NonNull final InputStream input) throws IOException {
         final ByteArrayOutputStream output = new ByteArrayOutputStream();
         final byte[] buff = new byte[BUFFER_SIZE];
-        int size = -1;
+        int size;
         while ((size = input.read(buff)) > 0) {
             output.write(buff, 0, size);
         }
